@@ -23,8 +23,8 @@ public abstract class ItemsMixin {
      * The returned settings replace the original argument, so anything dropped here is lost to the
      * item.
      */
-    @ModifyArg(method = "register(Lnet/minecraft/block/Block;)Lnet/minecraft/item/Item;",
-               at = @At(value = "INVOKE", target = "Lnet/minecraft/item/BlockItem;<init>(Lnet/minecraft/block/Block;Lnet/minecraft/item/Item$Settings;)V"))
+    @ModifyArg(method = "method_7989(Lnet/minecraft/class_2248;)Lnet/minecraft/class_1792;",
+               at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1747;<init>(Lnet/minecraft/class_2248;Lnet/minecraft/class_1792$class_1793;)V"))
     private static class_1792.class_1793 ModifySettings(class_2248 block, class_1792.class_1793 settings) {
         // Blocks are matched by identity, and the first match returns. A block appears once in the
         // chain, so order only matters if entries repeat.
